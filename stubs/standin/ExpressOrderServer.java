@@ -7,6 +7,7 @@
  */
 package standin;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -128,7 +129,7 @@ public class ExpressOrderServer implements ExpressOrderWebLayer {
                 fault.addDetail().addDetailEntry(new QName("", "message")).addTextNode(cause.toString());
                 status = 500;
             }
-            java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
             reply.writeTo(body);
             send(exchange, status, "text/xml; charset=utf-8", body.toByteArray());
         } catch (Exception e) {

@@ -10,6 +10,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.rmi.Remote;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -126,11 +127,11 @@ public class ServiceImpl implements Service {
         return names.iterator();
     }
 
-    public java.rmi.Remote getPort(QName portName, Class serviceEndpointInterface) throws ServiceException {
+    public Remote getPort(QName portName, Class serviceEndpointInterface) throws ServiceException {
         throw unsupported();
     }
 
-    public java.rmi.Remote getPort(Class serviceEndpointInterface) throws ServiceException {
+    public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
         throw unsupported();
     }
 

@@ -25,6 +25,7 @@ import javax.xml.soap.SOAPMessage;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import weblogic.webservice.Port;
 import weblogic.xml.schema.binding.DeserializationContext;
@@ -119,7 +120,7 @@ public class StubImpl {
      * The first part of an rpc element, read as javaType.
      */
     public static Object rpcPart(Element call, Class javaType) throws DeserializationException {
-        for (org.w3c.dom.Node part = call.getFirstChild(); part != null; part = part.getNextSibling()) {
+        for (Node part = call.getFirstChild(); part != null; part = part.getNextSibling()) {
             if (part instanceof Element) {
                 return new DeserializationContext().deserialize((Element) part, javaType);
             }
