@@ -5,7 +5,10 @@
  */
 package weblogic.webservice.core.rpc;
 
+import java.io.StringWriter;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
@@ -14,7 +17,13 @@ import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.rpc.JAXRPCException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.rpc.soap.SOAPFaultException;
+import javax.xml.soap.Detail;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPBody;
 import javax.xml.soap.SOAPConnection;
@@ -73,12 +82,36 @@ public class StubImpl {
             if (body.hasFault()) {
                 SOAPFault fault = body.getFault();
                 throw new SOAPFaultException(fault.getFaultCodeAsQName(), fault.getFaultString(),
-                    fault.getFaultActor(), fault.getDetail());
+                    fault.getFaultActor(), printable(fault.getDetail()));
             }
             return rpcPart(body.extractContentAsDocument().getDocumentElement(), method.getReturnType());
         } catch (SOAPException | DeserializationException e) {
             throw new JAXRPCException(e.getMessage(), e);
         }
+    }
+
+    /**
+     * SAAJ's detail, printing as its XML: callers put the detail into their messages as text.
+     */
+    private static Detail printable(Detail detail) {
+        if (detail == null) {
+            return null;
+        }
+        return (Detail) Proxy.newProxyInstance(Detail.class.getClassLoader(), new Class[] {Detail.class},
+            (proxy, method, args) -> {
+                if (method.getName().equals("toString") && method.getParameterCount() == 0) {
+                    StringWriter xml = new StringWriter();
+                    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+                    transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+                    transformer.transform(new DOMSource(detail), new StreamResult(xml));
+                    return xml.toString();
+                }
+                try {
+                    return method.invoke(detail, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            });
     }
 
     public static Method operation(Class portInterface, String name) {

@@ -14,9 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.RemoteException;
 
-import javax.xml.rpc.soap.SOAPFaultException;
-import javax.xml.soap.Detail;
-
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -89,9 +86,7 @@ class ExpressWebServiceTest {
     void aFaultSurfacesWithItsDetail() {
         RemoteException e = assertThrows(RemoteException.class, () -> port.opCreateXOrder(null));
         assertTrue(e.getMessage().startsWith("SOAP Fault:"), e.getMessage());
-        assertTrue(e.getMessage().contains("NullPointerException"), e.getMessage());
-        Detail detail = ((SOAPFaultException) e.getCause()).getDetail();
-        assertTrue(detail.getTextContent().contains("NullPointerException"), detail.getTextContent());
+        assertTrue(e.getMessage().contains("Detail:\n<detail><message>java.lang.NullPointerException"), e.getMessage());
     }
 
     @Test
