@@ -18,8 +18,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.namespace.QName;
 import javax.xml.soap.MessageFactory;
@@ -53,7 +53,7 @@ public class ExpressOrderServer implements ExpressOrderWebLayer {
 
     private final HttpServer http;
     private final String credentials;
-    private final Set<String> orders = ConcurrentHashMap.newKeySet();
+    private final Set<String> orders = Collections.synchronizedSet(new HashSet<>());
 
     /**
      * Listens on localhost at port (0: a free one); user null: no credentials asked.
