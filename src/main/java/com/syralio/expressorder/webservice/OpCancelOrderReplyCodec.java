@@ -16,13 +16,13 @@ public final class OpCancelOrderReplyCodec extends BeanCodecBase
     * Zero, so getPropertyCount equals PROPS.length and id n is PROPS[n] with no offset.
     */
    private static final int _SUPER_PROP_COUNT = 0;
-   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://webservice.expressorder.example","OpCancelOrderReply");
+   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://webservice.expressorder.syralio.com","OpCancelOrderReply");
    private static final String JAVA_TYPE = "com.syralio.expressorder.webservice.OpCancelOrderReply";
 
    // property metadata
    private static final PropertyInfo[] PROPS = new PropertyInfo[] {
-      new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.example","transactionID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string", null), "transactionID", OpCancelOrderReplyCodec.stringClass == null ? (OpCancelOrderReplyCodec.stringClass = loadClass("java.lang.String")) : OpCancelOrderReplyCodec.stringClass, false, false),
-      new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.example","errorInfo", null), ElementFactory.createXMLName("http://webservice.expressorder.example","ErrorInfo", null), "errorInfo", OpCancelOrderReplyCodec.errorInfoClass == null ? (OpCancelOrderReplyCodec.errorInfoClass = loadClass("com.syralio.expressorder.webservice.ErrorInfo")) : OpCancelOrderReplyCodec.errorInfoClass, false, false)
+      new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com","transactionID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string", null), "transactionID", OpCancelOrderReplyCodec.stringClass == null ? (OpCancelOrderReplyCodec.stringClass = loadClass("java.lang.String")) : OpCancelOrderReplyCodec.stringClass, false, false),
+      new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com","errorInfo", null), ElementFactory.createXMLName("http://webservice.expressorder.syralio.com","ErrorInfo", null), "errorInfo", OpCancelOrderReplyCodec.errorInfoClass == null ? (OpCancelOrderReplyCodec.errorInfoClass = loadClass("com.syralio.expressorder.webservice.ErrorInfo")) : OpCancelOrderReplyCodec.errorInfoClass, false, false)
    };
 
     // protected methods

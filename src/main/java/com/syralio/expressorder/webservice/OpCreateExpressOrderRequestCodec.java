@@ -27,7 +27,7 @@ public final class OpCreateExpressOrderRequestCodec
     */
    private static final XMLName XML_TYPE
       = ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "OpCreateExpressOrderRequest");
    private static final String JAVA_TYPE
       = "com.syralio.expressorder.webservice.OpCreateExpressOrderRequest";
@@ -39,7 +39,7 @@ public final class OpCreateExpressOrderRequestCodec
     */
    private static final PropertyInfo PROPS[] = {
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "transactionID", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -50,10 +50,10 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "applicationInfo", null),
             ElementFactory.createXMLName(
-               "http://webservice.expressorder.example",
+               "http://webservice.expressorder.syralio.com",
                "ApplicationInfo", null),
             "applicationInfo",
             (OpCreateExpressOrderRequestCodec.applicationInfoClass == null ?
@@ -61,7 +61,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.applicationInfoClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "ocnNumber", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -72,7 +72,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "ponNumber", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -83,7 +83,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "ponVersion", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -94,7 +94,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "expressOrderType", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -105,7 +105,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "vendorName", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -116,7 +116,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "vendorBTN", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -127,7 +127,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "vendorContactNumber", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -138,7 +138,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "pilotTN", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -149,7 +149,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "taxJur", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -160,7 +160,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "lspac800Number", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -171,7 +171,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "disconnectReason", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -182,7 +182,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "workUnitsIorder", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -193,7 +193,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "workForceIorder", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -204,7 +204,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "workUnitsOorder", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -215,7 +215,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "workForceOorder", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -226,7 +226,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "wirelessInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -237,7 +237,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "dueDate", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -248,7 +248,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "userID", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -259,7 +259,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "goToCount", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -270,7 +270,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "erlInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -281,7 +281,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "eltInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -292,7 +292,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "lactInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -303,7 +303,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "nonNativeInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -314,7 +314,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "custTypeCode", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -325,7 +325,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "simpleInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -336,7 +336,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "clecInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -347,7 +347,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "hasDirectoryInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -358,7 +358,7 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "deleteDirectoryInd", null),
             ElementFactory.createXMLName(
                "http://www.w3.org/2001/XMLSchema",
@@ -369,10 +369,10 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.stringClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "arrayOfServiceData", null),
             ElementFactory.createXMLName(
-               "http://webservice.expressorder.example",
+               "http://webservice.expressorder.syralio.com",
                "ArrayOfServiceData", null),
             "arrayOfServiceData",
             (OpCreateExpressOrderRequestCodec.serviceDataArrayClass == null ?
@@ -380,10 +380,10 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.serviceDataArrayClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "arrayOfOCCAsocData", null),
             ElementFactory.createXMLName(
-               "http://webservice.expressorder.example",
+               "http://webservice.expressorder.syralio.com",
                "ArrayOfAsocData", null),
             "arrayOfOCCAsocData",
             (OpCreateExpressOrderRequestCodec.asocDataArrayClass == null ?
@@ -391,10 +391,10 @@ public final class OpCreateExpressOrderRequestCodec
              OpCreateExpressOrderRequestCodec.asocDataArrayClass ),
             false, false),
          new PropertyInfo(ElementFactory.createXMLName(
-            "http://webservice.expressorder.example",
+            "http://webservice.expressorder.syralio.com",
             "addressLsrEUForm", null),
             ElementFactory.createXMLName(
-               "http://webservice.expressorder.example",
+               "http://webservice.expressorder.syralio.com",
                "AddressData", null),
             "addressLsrEUForm",
             (OpCreateExpressOrderRequestCodec.addressDataClass == null ?

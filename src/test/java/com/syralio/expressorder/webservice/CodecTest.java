@@ -17,6 +17,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 import weblogic.xml.schema.binding.DeserializationContext;
@@ -41,11 +42,14 @@ class CodecTest {
         return text.toString();
     }
 
-    static Object read(String xml, Class type) throws Exception {
+    static Document parse(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
-        return new DeserializationContext().deserialize(document.getDocumentElement(), type);
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    static Object read(String xml, Class type) throws Exception {
+        return new DeserializationContext().deserialize(parse(xml).getDocumentElement(), type);
     }
 
     @Test
@@ -66,6 +70,13 @@ class CodecTest {
         assertEquals("5551230000", ((OpCancelOrderRequest) read(xml, OpCancelOrderRequest.class)).getATN());
         assertTrue(write(Samples.soaActivationComplete("PON9")).contains("<ATN xmlns=\"http://webservice.expressorder.syralio.com\">5551230000</ATN>"));
         assertTrue(xml.contains("soapenc:arrayType=\"item:OrderData[2]\""), xml);
+        for (Object value : Samples.all()) {
+            NodeList fields = parse(write(value)).getDocumentElement().getElementsByTagNameNS("*", "*");
+            for (int i = 0; i < fields.getLength(); i++) {
+                assertEquals("http://webservice.expressorder.syralio.com", fields.item(i).getNamespaceURI(),
+                    value.getClass().getSimpleName() + " " + fields.item(i).getLocalName());
+            }
+        }
     }
 
     @Test
