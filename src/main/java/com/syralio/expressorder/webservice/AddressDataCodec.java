@@ -108,12 +108,10 @@ public final class AddressDataCodec
     }
 
     /**
-     * Every property reports as set whatever its value, including null. The cast throws
-     * ClassCastException only when the argument is not an AddressData.
+     * Every property reports as set whatever its value, including null.
      */
     protected boolean isPropertySet(Object obj, int propIndex) {
-        AddressData objTmp = (AddressData)obj;
-        switch ((propIndex)) {
+        switch (propIndex) {
         default:
             return true;
         }
@@ -147,31 +145,31 @@ public final class AddressDataCodec
 
         switch (propIndex) {
         case 0:
-            result = (String)obj.getAddressLine1();
+            result = obj.getAddressLine1();
             break;
         case 1:
-            result = (String)obj.getAddressLine2();
+            result = obj.getAddressLine2();
             break;
         case 2:
-            result = (String)obj.getAddressLine3();
+            result = obj.getAddressLine3();
             break;
         case 3:
-            result = (String)obj.getAddressLine4();
+            result = obj.getAddressLine4();
             break;
         case 4:
-            result = (String)obj.getAddressLine5();
+            result = obj.getAddressLine5();
             break;
         case 5:
-            result = (String)obj.getAddressLine6();
+            result = obj.getAddressLine6();
             break;
         case 6:
-            result = (String)obj.getCity();
+            result = obj.getCity();
             break;
         case 7:
-            result = (String)obj.getState();
+            result = obj.getState();
             break;
         case 8:
-            result = (String)obj.getZip();
+            result = obj.getZip();
             break;
         default:
             throw new NoSuchFieldError("impossible case: " + propIndex);

@@ -53,8 +53,7 @@ public final class ApplicationInfoCodec
      * Both properties always report as set, even when null.
      */
     protected boolean isPropertySet(Object obj, int propIndex) {
-        ApplicationInfo objTmp = (ApplicationInfo)obj;
-        switch ((propIndex)) {
+        switch (propIndex) {
         default:
             return true;
         }
@@ -84,10 +83,10 @@ public final class ApplicationInfoCodec
 
         switch (propIndex) {
         case 0:
-            result = (String)obj.getApplicationID();
+            result = obj.getApplicationID();
             break;
         case 1:
-            result = (String)obj.getApplicationName();
+            result = obj.getApplicationName();
             break;
         default:
             throw new NoSuchFieldError("impossible case: " + propIndex);

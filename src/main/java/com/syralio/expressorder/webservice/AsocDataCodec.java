@@ -120,11 +120,9 @@ public final class AsocDataCodec extends BeanCodecBase {
     }
     
     /**
-     * Every property is reported as set whatever its value, including null. The cast still throws
-     * ClassCastException for a non-AsocData argument.
+     * Every property is reported as set whatever its value, including null.
      */
     protected boolean isPropertySet(Object obj, int property) {
-        final AsocData instance = (AsocData)obj;
         switch(property) {
             default:
                 return true;

@@ -102,7 +102,6 @@ public final class ErrorInfoCodec extends BeanCodecBase {
      * Reports every property as set regardless of value, including null.
      */
     protected boolean isPropertySet(Object obj, int property) {
-        final ErrorInfo instance = (ErrorInfo)obj;
         switch(property) {
             default:
                 return true;

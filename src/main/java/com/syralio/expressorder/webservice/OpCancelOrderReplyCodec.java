@@ -38,7 +38,6 @@ public final class OpCancelOrderReplyCodec extends BeanCodecBase
 
       protected boolean isPropertySet(Object obj, int propId)
     {
-        OpCancelOrderReply b = (OpCancelOrderReply)obj;
         switch (propId) {
          }
          return true;

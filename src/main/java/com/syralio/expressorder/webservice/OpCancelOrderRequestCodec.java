@@ -47,7 +47,6 @@ public final class OpCancelOrderRequestCodec extends BeanCodecBase
 
       protected boolean isPropertySet(Object obj, int propId)
     {
-        OpCancelOrderRequest b = (OpCancelOrderRequest)obj;
         switch (propId) {
          }
          return true;

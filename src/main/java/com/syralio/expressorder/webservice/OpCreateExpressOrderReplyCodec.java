@@ -64,8 +64,6 @@ public final class OpCreateExpressOrderReplyCodec extends BeanCodecBase {
 
     @Override
     protected boolean isPropertySet(Object obj, int index) {
-        OpCreateExpressOrderReply bean = (OpCreateExpressOrderReply) obj;
-
         // This answers true for every index, so both properties count as set whatever their
         // values.
         switch (index) {

@@ -441,9 +441,6 @@ public final class OpCreateExpressOrderRequestCodec
 protected boolean isPropertySet(Object obj,
    int index)
 {
-   OpCreateExpressOrderRequest bean
-      = (OpCreateExpressOrderRequest)obj;
-
    // Subtracting _SUPER_PROP_COUNT (0) leaves the index unchanged.
    switch (index - _SUPER_PROP_COUNT) {
       default:

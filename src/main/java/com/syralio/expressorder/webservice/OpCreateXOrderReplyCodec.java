@@ -56,7 +56,6 @@ public final  class OpCreateXOrderReplyCodec extends BeanCodecBase {
      * No property is ever reported as unset, so both elements are always handled.
      */
     protected boolean isPropertySet(Object obj, int propnum) {
-        OpCreateXOrderReply pb = (OpCreateXOrderReply)obj;
         switch (propnum) {
         default:
             return true;
@@ -64,13 +63,11 @@ public final  class OpCreateXOrderReplyCodec extends BeanCodecBase {
     }
 
     protected Object invokeGetter(Object obj, int propnum) {
-        OpCreateXOrderReply pb = (OpCreateXOrderReply)obj;
-        return typedInvokeGetter(pb, propnum);
+        return typedInvokeGetter((OpCreateXOrderReply)obj, propnum);
     }
 
     protected void invokeSetter(Object obj, int propnum, Object value) {
-        OpCreateXOrderReply pb = (OpCreateXOrderReply)obj;
-        typedInvokeSetter(pb, propnum, value);
+        typedInvokeSetter((OpCreateXOrderReply)obj, propnum, value);
     }
 
     public int getPropertyCount() {

@@ -116,7 +116,6 @@ public final  class OpCreateXOrderRequestCodec extends BeanCodecBase {
      * Every property counts as set, so none of the ten is ever skipped.
      */
     protected boolean isPropertySet(Object obj, int propnum) {
-        OpCreateXOrderRequest pb = (OpCreateXOrderRequest)obj;
         switch (propnum) {
         default:
             return true;
@@ -124,13 +123,11 @@ public final  class OpCreateXOrderRequestCodec extends BeanCodecBase {
     }
 
     protected Object invokeGetter(Object obj, int propnum) {
-        OpCreateXOrderRequest pb = (OpCreateXOrderRequest)obj;
-        return typedInvokeGetter(pb, propnum);
+        return typedInvokeGetter((OpCreateXOrderRequest)obj, propnum);
     }
 
     protected void invokeSetter(Object obj, int propnum, Object value) {
-        OpCreateXOrderRequest pb = (OpCreateXOrderRequest)obj;
-        typedInvokeSetter(pb, propnum, value);
+        typedInvokeSetter((OpCreateXOrderRequest)obj, propnum, value);
     }
 
     public int getPropertyCount() {

@@ -32,7 +32,6 @@ public final class OpSoaActivationCompleteReplyCodec extends BeanCodecBase
      */
     protected boolean isPropertySet(Object obj, int index)
     {
-        OpSoaActivationCompleteReply bean = (OpSoaActivationCompleteReply)obj;
         switch(index)
         {
         default:
@@ -53,7 +52,7 @@ public final class OpSoaActivationCompleteReplyCodec extends BeanCodecBase
     public int getPropertyCount()
     {
         // No inherited properties are added, so the count is the table length, here 2.
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int i)
@@ -67,13 +66,12 @@ public final class OpSoaActivationCompleteReplyCodec extends BeanCodecBase
      */
     private static Object typedInvokeGetter(OpSoaActivationCompleteReply bean, int index)
     {
-        var result = switch (index)
+        return switch (index)
         {
             case 0 -> bean.getTransactionID();
             case 1 -> bean.getErrorInfo();
-            default -> throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(index).toString());
+            default -> throw new NoSuchFieldError("impossible case: " + index);
         };
-        return result;
     }
 
     /**
@@ -93,7 +91,7 @@ public final class OpSoaActivationCompleteReplyCodec extends BeanCodecBase
             break;
 
         default:
-            throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(index).toString());
+            throw new NoSuchFieldError("impossible case: " + index);
         }
     }
 
@@ -123,7 +121,7 @@ public final class OpSoaActivationCompleteReplyCodec extends BeanCodecBase
      * Each entry gives the element name, schema type, bean property name and Java class. Each
      * class is looked up once and then cached in its static field.
      */
-    private static final PropertyInfo PROPS[] = {
+    private static final PropertyInfo[] PROPS = {
         new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "transactionID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "transactionID", OpSoaActivationCompleteReplyCodec.stringClass != null ? OpSoaActivationCompleteReplyCodec.stringClass : (OpSoaActivationCompleteReplyCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "errorInfo", null), ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "ErrorInfo", null), "errorInfo", OpSoaActivationCompleteReplyCodec.errorInfoClass != null ? OpSoaActivationCompleteReplyCodec.errorInfoClass : (OpSoaActivationCompleteReplyCodec.errorInfoClass = classForName("com.syralio.expressorder.webservice.ErrorInfo")), false, false)
     };
     private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "OpSoaActivationCompleteReply");

@@ -33,7 +33,6 @@ public final class OpSoaActivationCompleteRequestCodec extends BeanCodecBase
      */
     protected boolean isPropertySet(Object obj, int index)
     {
-        OpSoaActivationCompleteRequest bean = (OpSoaActivationCompleteRequest)obj;
         switch(index)
         {
         default:
@@ -54,7 +53,7 @@ public final class OpSoaActivationCompleteRequestCodec extends BeanCodecBase
     public int getPropertyCount()
     {
         // No inherited properties are added, so the count is the table length, 12.
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**
@@ -72,7 +71,7 @@ public final class OpSoaActivationCompleteRequestCodec extends BeanCodecBase
      */
     private static Object typedInvokeGetter(OpSoaActivationCompleteRequest bean, int index)
     {
-        var result = switch (index) {
+        return switch (index) {
             case 0 -> bean.getTransactionID();
             case 1 -> bean.getApplicationInfo();
             case 2 -> bean.getOcnNumber();
@@ -86,9 +85,8 @@ public final class OpSoaActivationCompleteRequestCodec extends BeanCodecBase
             case 9 -> bean.getClecInd();
             case 10 -> bean.getUserID();
             case 11 -> bean.getArrayOfOrderData();
-            default -> throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(index).toString());
+            default -> throw new NoSuchFieldError("impossible case: " + index);
         };
-        return result;
     }
 
     /**
@@ -149,7 +147,7 @@ public final class OpSoaActivationCompleteRequestCodec extends BeanCodecBase
             break;
 
         default:
-            throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(index).toString());
+            throw new NoSuchFieldError("impossible case: " + index);
         }
     }
 
@@ -180,7 +178,7 @@ public final class OpSoaActivationCompleteRequestCodec extends BeanCodecBase
      * string entries share the stringClass cache, so String is looked up only for the first one.
      * The order data entry loads the array class by its binary name.
      */
-    private static final PropertyInfo PROPS[] = {
+    private static final PropertyInfo[] PROPS = {
         new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "transactionID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "transactionID", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "applicationInfo", null), ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "ApplicationInfo", null), "applicationInfo", OpSoaActivationCompleteRequestCodec.applicationInfoClass != null ? OpSoaActivationCompleteRequestCodec.applicationInfoClass : (OpSoaActivationCompleteRequestCodec.applicationInfoClass = classForName("com.syralio.expressorder.webservice.ApplicationInfo")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "ocnNumber", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "ocnNumber", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "ponNumber", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "ponNumber", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "ponVersion", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "ponVersion", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "expressOrderType", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "expressOrderType", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "ATN", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "aTN", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "soaActivationStatus", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "soaActivationStatus", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "simpleInd", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "simpleInd", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "clecInd", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "clecInd", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "userID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "userID", OpSoaActivationCompleteRequestCodec.stringClass != null ? OpSoaActivationCompleteRequestCodec.stringClass : (OpSoaActivationCompleteRequestCodec.stringClass = classForName("java.lang.String")), false, false), new PropertyInfo(ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "arrayOfOrderData", null), ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "ArrayOfOrderData", null), "arrayOfOrderData", OpSoaActivationCompleteRequestCodec.orderDataArrayClass != null ? OpSoaActivationCompleteRequestCodec.orderDataArrayClass : (OpSoaActivationCompleteRequestCodec.orderDataArrayClass = classForName("[Lcom.syralio.expressorder.webservice.OrderData;")), false, false)
     };
     private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://webservice.expressorder.syralio.com", "OpSoaActivationCompleteRequest");

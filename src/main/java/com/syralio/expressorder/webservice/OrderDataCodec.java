@@ -88,7 +88,6 @@ public final class OrderDataCodec
      * Every property is reported as set; none is treated as nil.
      */
     protected boolean isPropertySet(Object bean, int propId) {
-        OrderData obj = (OrderData) bean;
         switch (propId - _SUPER_PROP_COUNT) {
         default:
             break;
@@ -110,9 +109,7 @@ public final class OrderDataCodec
      * Zero inherited plus four entries, so valid ids are 0 to 3.
      */
     public int getPropertyCount() {
-        int count = _SUPER_PROP_COUNT;
-        count += PROPS.length;
-        return count;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**

@@ -83,7 +83,6 @@ public final class ServiceDataCodec extends BeanCodecBase {
      * Every property counts as set, including arrayOfRecAsoc.
      */
     protected boolean isPropertySet(Object bean, int propId) {
-        ServiceData obj = (ServiceData) bean;
         switch (propId - _SUPER_PROP_COUNT) {
         default:
             break;
@@ -105,9 +104,7 @@ public final class ServiceDataCodec extends BeanCodecBase {
      * Four entries, so valid ids are 0 to 3.
      */
     public int getPropertyCount() {
-        int count = _SUPER_PROP_COUNT;
-        count += PROPS.length;
-        return count;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {
