@@ -119,7 +119,7 @@ public class AddressData
 
     public String toString()
     {
-        return (new StringBuffer()).append("AddressData{ addressLine1=<").append(getAddressLine1()).append(">").append(" addressLine2=<").append(getAddressLine2()).append(">").append(" addressLine3=<").append(getAddressLine3()).append(">").append(" addressLine4=<").append(getAddressLine4()).append(">").append(" addressLine5=<").append(getAddressLine5()).append(">").append(" addressLine6=<").append(getAddressLine6()).append(">").append(" city=<").append(getCity()).append(">").append(" state=<").append(getState()).append(">").append(" zip=<").append(getZip()).append(">").append(" }").toString();
+        return "AddressData{ addressLine1=<" + getAddressLine1() + "> addressLine2=<" + getAddressLine2() + "> addressLine3=<" + getAddressLine3() + "> addressLine4=<" + getAddressLine4() + "> addressLine5=<" + getAddressLine5() + "> addressLine6=<" + getAddressLine6() + "> city=<" + getCity() + "> state=<" + getState() + "> zip=<" + getZip() + "> }";
     }
 
     /**

@@ -80,13 +80,13 @@ public class ApplicationInfo implements Serializable {
             return true;
         if (!(obj instanceof ApplicationInfo))
             return false;
-        ApplicationInfo copy = (ApplicationInfo) obj;
+        ApplicationInfo other = (ApplicationInfo) obj;
         return (((this.applicationID==null)?
-              (copy.getApplicationID()==null):
-              this.applicationID.equals(copy.getApplicationID()))&&
+              (other.getApplicationID()==null):
+              this.applicationID.equals(other.getApplicationID()))&&
             ((this.applicationName==null)?
-              (copy.getApplicationName()==null):
-              this.applicationName.equals(copy.getApplicationName())));
+              (other.getApplicationName()==null):
+              this.applicationName.equals(other.getApplicationName())));
     }
     /**
      * Uses the same fields as equals, so equal objects hash alike. With both fields null the

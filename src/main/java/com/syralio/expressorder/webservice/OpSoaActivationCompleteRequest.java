@@ -20,7 +20,7 @@ implements Serializable
      * Stores every argument as given. The order data array is kept by reference, so later writes
      * to it by the caller show through this bean.
      */
-    public OpSoaActivationCompleteRequest(String transactionID, ApplicationInfo applicationInfo, String ocnNumber, String ponNumber, String ponVersion, String expressOrderType, String aTN, String soaActivationStatus, String simpleInd, String clecInd, String userID, OrderData arrayOfOrderData[])
+    public OpSoaActivationCompleteRequest(String transactionID, ApplicationInfo applicationInfo, String ocnNumber, String ponNumber, String ponVersion, String expressOrderType, String aTN, String soaActivationStatus, String simpleInd, String clecInd, String userID, OrderData[] arrayOfOrderData)
     {
         this.transactionID = transactionID;
         this.applicationInfo = applicationInfo;
@@ -158,7 +158,7 @@ implements Serializable
         return arrayOfOrderData;
     }
 
-    public void setArrayOfOrderData(OrderData arrayOfOrderData[])
+    public void setArrayOfOrderData(OrderData[] arrayOfOrderData)
     {
         this.arrayOfOrderData = arrayOfOrderData;
     }
@@ -169,7 +169,7 @@ implements Serializable
      */
     public String toString()
     {
-        return (new StringBuffer()).append("OpSoaActivationCompleteRequest{ transactionID=<").append(getTransactionID()).append(">").append(" applicationInfo=<").append(getApplicationInfo()).append(">").append(" ocnNumber=<").append(getOcnNumber()).append(">").append(" ponNumber=<").append(getPonNumber()).append(">").append(" ponVersion=<").append(getPonVersion()).append(">").append(" expressOrderType=<").append(getExpressOrderType()).append(">").append(" aTN=<").append(getATN()).append(">").append(" soaActivationStatus=<").append(getSoaActivationStatus()).append(">").append(" simpleInd=<").append(getSimpleInd()).append(">").append(" clecInd=<").append(getClecInd()).append(">").append(" userID=<").append(getUserID()).append(">").append(" arrayOfOrderData=<").append(RuntimeUtils.arrayToString(getArrayOfOrderData())).append(">").append(" }").toString();
+        return "OpSoaActivationCompleteRequest{ transactionID=<" + getTransactionID() + "> applicationInfo=<" + getApplicationInfo() + "> ocnNumber=<" + getOcnNumber() + "> ponNumber=<" + getPonNumber() + "> ponVersion=<" + getPonVersion() + "> expressOrderType=<" + getExpressOrderType() + "> aTN=<" + getATN() + "> soaActivationStatus=<" + getSoaActivationStatus() + "> simpleInd=<" + getSimpleInd() + "> clecInd=<" + getClecInd() + "> userID=<" + getUserID() + "> arrayOfOrderData=<" + RuntimeUtils.arrayToString(getArrayOfOrderData()) + "> }";
     }
 
     /**
@@ -228,5 +228,5 @@ implements Serializable
     private String simpleInd;
     private String clecInd;
     private String userID;
-    private OrderData arrayOfOrderData[];
+    private OrderData[] arrayOfOrderData;
 }

@@ -63,7 +63,7 @@ public class OrderData
 
     public String toString()
     {
-        return (new StringBuffer()).append("OrderData{ boid=<").append(getBoid()).append(">").append(" bex=<").append(getBex()).append(">").append(" orderNumber=<").append(getOrderNumber()).append(">").append(" orderDueDate=<").append(getOrderDueDate()).append(">").append(" }").toString();
+        return "OrderData{ boid=<" + getBoid() + "> bex=<" + getBex() + "> orderNumber=<" + getOrderNumber() + "> orderDueDate=<" + getOrderDueDate() + "> }";
     }
 
     /**
