@@ -95,7 +95,7 @@ public final  class OpCreateXOrderRequestCodec extends BeanCodecBase {
     };
     /**
      * These have no initializer, so the values cached while PROPS is built are not reset. The
-     * first string entry loads String and the other eight reuse it.
+     * first string entry loads String and the other seven reuse it.
      */
     static Class stringClass;
     static Class applicationInfoClass;
